@@ -2,8 +2,6 @@ package unnamed;
 
 import current.RPGMIDlet;
 
-import javax.microedition.midlet.MIDlet;
-
 public final class GameText {
     /**
      * Code point of the full-width digit zero; adding a value 0 to 9 to it gives that full-width
@@ -61,8 +59,8 @@ public final class GameText {
     public static String[] getCreditsInfo() {
         // Reads the MIDlet-Version attribute from the application descriptor or manifest. If the
         // attribute is absent, getAppProperty returns null and string concatenation yields the
-        // text "vnull". The cast needs RPGMIDlet.instance to be a MIDlet.
-        String version = "v" + ((MIDlet) RPGMIDlet.instance).getAppProperty("MIDlet-Version");
+        // text "vnull".
+        String version = "v" + RPGMIDlet.instance.getAppProperty("MIDlet-Version");
 
         // Ten lines, with the title at index 1, the version at index 2 and the rest blank. Blank
         // strings still take up a line, so the length and spacing set the layout.
