@@ -18,8 +18,8 @@ public class ExtendTorpedoMidlet extends RPGMIDlet {
 		super();
 	}
 
-	public void destroyApp(boolean arg0) {
-		super.destroyApp(arg0);
+	public void destroyApp(boolean unconditional) {
+		super.destroyApp(unconditional);
 
 	}
 
